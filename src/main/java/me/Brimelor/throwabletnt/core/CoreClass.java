@@ -10,8 +10,6 @@ public class CoreClass extends JavaPlugin {
     @Override
     public void onEnable() {
         getLogger().info("ThrowableTNT v1.0 has been enabled! Created By ExampleDev!");
-        // getCommand returns null when "info" is not declared in plugin.yml, which would make
-        // setExecutor throw during enable.
         getCommand("info").setExecutor(new Info());
         // The ThrowTNT listener gets no events until it is registered with this plugin as owner.
         Bukkit.getPluginManager().registerEvents(new ThrowTNT(), this);

@@ -1,0 +1,6 @@
+package me.Brimelor.throwabletnt.listeners;
+
+import org.bukkit.event.Listener;
+
+public class ThrowTNT implements Listener {
+}
